@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1;
+	}
+
+	public static class Properties {
+		public Properties m_41503_(int durability) {
+			return this;
+		}
+	}
+}
